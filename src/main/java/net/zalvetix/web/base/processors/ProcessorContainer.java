@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Process-wide singleton keyed by exact runtime class.
  */
-@SuppressWarnings(value = { "unchecked" })
+@SuppressWarnings("unchecked")
 public class ProcessorContainer implements IProcessObject<Object> {
 	private Map<Class<?>, Object> map = new HashMap<Class<?>, Object>();
 	private static ProcessorContainer container = new ProcessorContainer();
