@@ -35,6 +35,6 @@ public class ProcessorContainer implements IProcessObject<Object> {
 		if (proc == null)
 			return obj;
 
-		return (getProcessor(obj.getClass())).processObject(obj);
+		return proc.processObject(obj);
 	}
 }
